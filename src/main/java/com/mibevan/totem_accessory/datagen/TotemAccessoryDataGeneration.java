@@ -1,0 +1,33 @@
+package com.mibevan.totem_accessory.datagen;
+
+import com.mibevan.ohmega.common.init.OhmegaTags;
+import com.mibevan.totem_accessory.common.TotemAccessoryCommon;
+import com.mibevan.totem_accessory.datagen.client.TotemAccessoryEnUsProvider;
+import com.mibevan.totem_accessory.datagen.client.TotemAccessoryTagProvider;
+import com.mibevan.totem_accessory.datagen.server.TotemAccessoryTypeProvider;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_1802;
+import net.minecraft.class_7225;
+
+import org.jspecify.annotations.NonNull;
+
+public class TotemAccessoryDataGeneration implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(@NonNull FabricDataGenerator fabricDataGenerator) {
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		pack.addProvider(TotemAccessoryEnUsProvider::new);
+		pack.addProvider(TotemAccessoryTagProvider::new);
+		pack.addProvider(TotemAccessoryTypeProvider::new);
+
+		// The built-in pack puts the totem into the mod's own "totem" accessory tag
+		fabricDataGenerator.createBuiltinResourcePack(TotemAccessoryCommon.PACK_ID).addProvider((output, lookupProvider) -> new FabricTagProvider.ItemTagProvider(output, lookupProvider) {
+            @Override
+            protected void method_10514(class_7225.@NonNull class_7874 lookupProvider) {
+                builder(OhmegaTags.get(TotemAccessoryCommon.id("totem"))).method_71554(class_1802.field_8288.method_40131().method_40237());
+            }
+		});
+	}
+}
