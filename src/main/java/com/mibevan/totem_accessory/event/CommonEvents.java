@@ -1,0 +1,10 @@
+package com.mibevan.totem_accessory.event;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+
+public class CommonEvents {
+    public static void bootstrap() {
+        // Item registration has finished by the time a server starts.
+        ServerLifecycleEvents.SERVER_STARTING.register(server -> CommonCallbacks.bindTotems());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the accessory library.
+package com.mibevan.ohmega.api.common.item;
+
+public interface IAccessory {}

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.core.HolderLookup;
+
+public abstract class FabricLanguageProvider implements Runnable {
+    private final FabricPackOutput output;
+    private final String languageCode;
+    protected FabricLanguageProvider(FabricPackOutput output, String languageCode, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; this.languageCode = languageCode; }
+    public abstract void generateTranslations(HolderLookup.Provider registries, TranslationBuilder builder);
+    public void run() {
+        Map<String, String> translations = new TreeMap<>();
+        generateTranslations(null, translations::put);
+        output.write("assets/" + output.getModId() + "/lang/" + languageCode + ".json", translations);
+    }
+    public interface TranslationBuilder { void add(String key, String value); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.resource.v1;
+
+import java.util.*;
+import net.fabricmc.fabric.api.resource.v1.pack.PackActivationType;
+import net.fabricmc.loader.api.ModContainer;
+import net.minecraft.resources.Identifier;
+
+public class ResourceLoader {
+    public static final List<String> BUILTIN_PACKS = new ArrayList<>();
+    public static boolean registerBuiltinPack(Identifier id, ModContainer container, PackActivationType activationType) { return BUILTIN_PACKS.add(id + " " + activationType + " " + container.id()); }
+}
