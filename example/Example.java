@@ -11,39 +11,42 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 
 public class Example {
-    public static void main(String[] args) throws Exception {
-        if (args.length > 0) {
-            generate(Path.of(args[0]));
-            Files.walk(Path.of(args[0])).filter(Files::isRegularFile).forEach(System.out::println);
-            return;
-        }
-        start();
-        System.out.println("Built-in packs: " + ResourceLoader.BUILTIN_PACKS + "\nBound items: " + TotemAccessoryCommon.BOUND_ITEMS);
-        Player.play();
-    }
+	public static void main(String[] args) throws Exception {
+		if (args.length > 0) {
+			generate(Path.of(args[0]));
+			Files.walk(Path.of(args[0])).filter(Files::isRegularFile).forEach(System.out::println);
+			return;
+		}
+		start();
+		System.out.println("Built-in packs: " + ResourceLoader.BUILTIN_PACKS + "\nBound items: " + TotemAccessoryCommon.BOUND_ITEMS);
+		Player.play();
+	}
 
-    static void start() {
-        FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
-    }
+	static void start() {
+		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
+	}
 
-    static void generate(Path out) {
-        FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(new FabricDataGenerator(out, "totem_accessory")));
-    }
+	static void generate(Path out) {
+		FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(new FabricDataGenerator(out, "totem_accessory")));
+	}
 
-    // Loads the entity classes only once the loader has applied the mixins.
-    static class Player {
-        static void play() {
-            Level level = new Level();
-            ServerPlayer player = new ServerPlayer(level);
-            AccessoryHelper.getData(player).setStackInSlot(1, new ItemStack(Items.TOTEM_OF_UNDYING, 1));
-            player.hurt(new DamageSource(false), 30.0F);
-            System.out.println("Health " + player.getHealth() + ", slot 1 empty " + AccessoryHelper.getData(player).getStackInSlot(1).isEmpty() + ", " + level.events);
-            player.hurt(new DamageSource(false), 30.0F);
-            System.out.println("Second hit: " + level.events);
-        }
-    }
+	// Loads the entity classes only once the loader has applied the mixins.
+	static class Player {
+		static ServerPlayer wearingTotem() {
+			ServerPlayer player = new ServerPlayer();
+			AccessoryHelper.getData(player).setStackInSlot(1, new ItemStack(Items.TOTEM_OF_UNDYING, 1));
+			return player;
+		}
+
+		static void play() {
+			ServerPlayer player = wearingTotem();
+			player.hurt(new DamageSource(false), 30.0F);
+			System.out.println("Health " + player.getHealth() + ", slot 1 empty: " + AccessoryHelper.getData(player).getStackInSlot(1).isEmpty() + ", " + player.level().events);
+			player.hurt(new DamageSource(false), 30.0F);
+			System.out.println("Second hit: " + player.level().events);
+		}
+	}
 }

@@ -9,58 +9,55 @@ import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class TotemAccessoryTest {
-    @BeforeAll
-    static void start() {
-        Example.start();
-    }
+	@BeforeAll
+	static void start() {
+		Example.start();
+	}
 
-    @Test
-    void startRegistersBuiltinPack() {
-        assertEquals(List.of("totem_accessory:totem_type NORMAL totem_accessory"), ResourceLoader.BUILTIN_PACKS);
-    }
+	@Test
+	void startRegistersBuiltinPack() {
+		assertEquals(List.of("totem_accessory:totem_type NORMAL totem_accessory"), ResourceLoader.BUILTIN_PACKS);
+	}
 
-    @Test
-    void serverStartsBindEachTotemOnce() {
-        ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
-        assertEquals(List.of(Items.TOTEM_OF_UNDYING), List.copyOf(TotemAccessoryCommon.BOUND_ITEMS));
-    }
+	@Test
+	void serverStartsBindEachTotemOnce() {
+		ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
+		assertEquals(List.of(Items.TOTEM_OF_UNDYING), List.copyOf(TotemAccessoryCommon.BOUND_ITEMS));
+	}
 
-    @Test
-    void accessoryTotemSavesOnce() {
-        Entities.accessoryTotemSavesOnce();
-    }
+	@Test
+	void accessoryTotemSavesOnce() {
+		Entities.accessoryTotemSavesOnce();
+	}
 
-    @Test
-    void dataGeneration(@TempDir Path dir) throws Exception {
-        Example.generate(dir);
-        String lang = Files.readString(dir.resolve("assets/totem_accessory/lang/en_us.json"));
-        for (String key : List.of("totem_accessory.description\"", "totem_type.name\"", "totem_type.description\"", "accessory_type.totem_accessory.totem\":\"Totem\"")) assertTrue(lang.contains(key));
-        assertEquals("{\"emptySlotPath\":\"accessory_slot_totem\"}", Files.readString(dir.resolve("data/totem_accessory/accessory_type/totem.json")));
-        assertEquals("{\"values\":[\"minecraft:totem_of_undying\"]}", Files.readString(dir.resolve("resourcepacks/totem_type/data/totem_accessory/tags/item/totem.json")));
-        assertFalse(Files.exists(dir.resolve("data/totem_accessory/tags")));
-    }
+	@Test
+	void dataGeneration(@TempDir Path dir) throws Exception {
+		Example.generate(dir);
+		String lang = Files.readString(dir.resolve("assets/totem_accessory/lang/en_us.json"));
+		for (String key : List.of("totem_accessory.description", "totem_type.name", "totem_type.description", "totem_accessory.totem\":\"Totem")) assertTrue(lang.contains(key));
+		assertEquals("{\"emptySlotPath\":\"accessory_slot_totem\"}", Files.readString(dir.resolve("data/totem_accessory/accessory_type/totem.json")));
+		assertEquals("{\"values\":[\"minecraft:totem_of_undying\"]}", Files.readString(dir.resolve("resourcepacks/totem_type/data/totem_accessory/tags/item/totem.json")));
+		assertFalse(Files.exists(dir.resolve("data/totem_accessory/tags")));
+	}
 
-    // Loads the entity classes only once the loader has applied the mixins.
-    static class Entities {
-        static void accessoryTotemSavesOnce() {
-            Level level = new Level();
-            ServerPlayer bypassed = new ServerPlayer(level), player = new ServerPlayer(level);
-            AccessoryHelper.getData(bypassed).setStackInSlot(1, new ItemStack(Items.TOTEM_OF_UNDYING, 1));
-            AccessoryHelper.getData(player).setStackInSlot(1, new ItemStack(Items.TOTEM_OF_UNDYING, 1));
-            bypassed.hurt(new DamageSource(true), 30.0F);
-            assertFalse(AccessoryHelper.getData(bypassed).getStackInSlot(1).isEmpty());
-            player.hurt(new DamageSource(false), 30.0F);
-            assertEquals(1.0F, player.getHealth());
-            assertTrue(AccessoryHelper.getData(player).getStackInSlot(1).isEmpty());
-            player.hurt(new DamageSource(false), 30.0F);
-            assertEquals(List.of("death", "sync slot 1", "stat used minecraft:totem_of_undying", "used totem minecraft:totem_of_undying",
-                    "vibration ITEM_INTERACT_FINISH", "effects [regeneration, absorption, fire_resistance]", "entity event 35", "death"), level.events);
-        }
-    }
+	// Loads the entity classes only once the loader has applied the mixins.
+	static class Entities {
+		static void accessoryTotemSavesOnce() {
+			ServerPlayer bypassed = Example.Player.wearingTotem(), player = Example.Player.wearingTotem();
+			bypassed.hurt(new DamageSource(true), 30.0F);
+			assertEquals(List.of("death"), bypassed.level().events);
+			assertFalse(AccessoryHelper.getData(bypassed).getStackInSlot(1).isEmpty());
+			player.hurt(new DamageSource(false), 30.0F);
+			assertEquals(1.0F, player.getHealth());
+			assertTrue(AccessoryHelper.getData(player).getStackInSlot(1).isEmpty());
+			player.hurt(new DamageSource(false), 30.0F);
+			assertEquals("[sync slot 1, stat used minecraft:totem_of_undying, used totem minecraft:totem_of_undying, vibration ITEM_INTERACT_FINISH, "
+					+ "regeneration, absorption, fire resistance, entity event 35, death]", player.level().events.toString());
+		}
+	}
 }

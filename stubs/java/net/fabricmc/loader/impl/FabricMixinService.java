@@ -18,41 +18,40 @@ import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
 public class FabricMixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-    private static IConsumer<Phase> phases;
-    public static void start(JsonArray configs) {
-        MixinBootstrap.init();
-        for (JsonElement config : configs) Mixins.addConfiguration(config.getAsString());
-        phases.accept(Phase.DEFAULT);
-        IMixinTransformer transformer = ((FabricMixinService) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
-        ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
-            }
-        });
-    }
-    public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { phases = phaseConsumer; }
-    public String getName() { return "Fabric"; }
-    public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return null; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
-    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-        ClassNode node = new ClassNode();
-        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
-        return node;
-    }
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
-    record Key(String name) implements IPropertyKey {}
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	private static IConsumer<Phase> phases;
+	public static void start(JsonArray configs) {
+		MixinBootstrap.init();
+		for (JsonElement config : configs) Mixins.addConfiguration(config.getAsString());
+		phases.accept(Phase.DEFAULT);
+		IMixinTransformer transformer = ((FabricMixinService) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+				return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
+			}
+		});
+	}
+	public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { phases = phaseConsumer; }
+	public String getName() { return "Fabric"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return null; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	public InputStream getResourceAsStream(String name) { return getClass().getClassLoader().getResourceAsStream(name); }
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+		return node;
+	}
+	public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.component;
 
 public class DataComponents {
-    public static final String DEATH_PROTECTION = "death_protection";
+	public static final String DEATH_PROTECTION = "death_protection";
 }

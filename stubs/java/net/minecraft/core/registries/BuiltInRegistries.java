@@ -5,5 +5,5 @@ import java.util.List;
 import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {
-    public static final List<Item> ITEM = List.of(Items.TOTEM_OF_UNDYING, Items.STICK);
+	public static final List<Item> ITEM = List.of(Items.TOTEM_OF_UNDYING, Items.STICK);
 }

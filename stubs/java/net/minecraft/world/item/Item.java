@@ -5,8 +5,8 @@ import java.util.Map;
 import net.minecraft.resources.Identifier;
 
 public record Item(Identifier key, Map<String, Object> componentMap) {
-    public Item components() { return this; }
-    public boolean has(String type) { return componentMap.containsKey(type); }
-    public Item builtInRegistryHolder() { return this; }
-    public String toString() { return key.toString(); }
+	public Item components() { return this; }
+	public boolean has(String type) { return componentMap.containsKey(type); }
+	public Item builtInRegistryHolder() { return this; }
+	public String toString() { return key.toString(); }
 }

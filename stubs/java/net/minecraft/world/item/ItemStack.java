@@ -5,15 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(null, 0);
-    private final Item item;
-    private int count;
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    public Item getItem() { return item; }
-    public boolean isEmpty() { return count <= 0; }
-    public boolean has(String type) { return !isEmpty() && item.has(type); }
-    public Object get(String type) { return isEmpty() ? null : item.componentMap().get(type); }
-    public ItemStack copy() { return new ItemStack(item, count); }
-    public void shrink(int amount) { count -= amount; }
-    public void causeUseVibration(LivingEntity entity, GameEvent event) { entity.level().events.add("vibration " + event); }
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item getItem() { return item; }
+	public boolean isEmpty() { return count <= 0; }
+	public boolean has(String type) { return !isEmpty() && item.has(type); }
+	public Object get(String type) { return item.componentMap().get(type); }
+	public ItemStack copy() { return new ItemStack(item, count); }
+	public void shrink(int amount) { count -= amount; }
+	public void causeUseVibration(LivingEntity entity, GameEvent event) { entity.level().events.add("vibration " + event); }
 }

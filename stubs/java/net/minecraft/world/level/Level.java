@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class Level {
-    public final List<String> events = new ArrayList<>();
-    public void broadcastEntityEvent(LivingEntity entity, byte event) { events.add("entity event " + event); }
+	public final List<String> events = new ArrayList<>();
+	public void broadcastEntityEvent(LivingEntity entity, byte event) { events.add("entity event " + event); }
 }

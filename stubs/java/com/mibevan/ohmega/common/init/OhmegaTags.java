@@ -4,5 +4,5 @@ package com.mibevan.ohmega.common.init;
 import net.minecraft.resources.Identifier;
 
 public class OhmegaTags {
-    public static Identifier get(Identifier id) { return id; }
+	public static Identifier get(Identifier id) { return id; }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.world.item.Item;
 
 public class Accessories {
-    public static final Map<Item, IAccessory> BOUND = new HashMap<>();
-    public static void bind(Item item, IAccessory accessory) { BOUND.put(item, accessory); }
+	public static final Map<Item, IAccessory> BOUND = new HashMap<>();
+	public static void bind(Item item, IAccessory accessory) { BOUND.put(item, accessory); }
 }

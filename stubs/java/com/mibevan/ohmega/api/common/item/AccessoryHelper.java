@@ -6,6 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class AccessoryHelper {
-    private static final Map<LivingEntity, AccessoryData> DATA = new WeakHashMap<>();
-    public static AccessoryData getData(LivingEntity entity) { return DATA.computeIfAbsent(entity, e -> new AccessoryData()); }
+	private static final Map<LivingEntity, AccessoryData> DATA = new WeakHashMap<>();
+	public static AccessoryData getData(LivingEntity entity) { return DATA.computeIfAbsent(entity, e -> new AccessoryData()); }
 }

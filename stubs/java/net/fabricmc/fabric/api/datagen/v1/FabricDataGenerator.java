@@ -8,10 +8,10 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.resources.Identifier;
 
 public record FabricDataGenerator(Path root, String modId) {
-    public Pack createPack() { return new Pack(new FabricPackOutput(root, modId)); }
-    public Pack createBuiltinResourcePack(Identifier id) { return new Pack(new FabricPackOutput(root.resolve("resourcepacks/" + id.path()), modId)); }
-    public record Pack(FabricPackOutput output) {
-        public void addProvider(Function<FabricPackOutput, Runnable> factory) { factory.apply(output).run(); }
-        public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Runnable> factory) { factory.apply(output, null).run(); }
-    }
+	public Pack createPack() { return new Pack(new FabricPackOutput(root, modId)); }
+	public Pack createBuiltinResourcePack(Identifier id) { return new Pack(new FabricPackOutput(root.resolve("resourcepacks/" + id.path()), modId)); }
+	public record Pack(FabricPackOutput output) {
+		public void addProvider(Function<FabricPackOutput, Runnable> factory) { factory.apply(output).run(); }
+		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Runnable> factory) { factory.apply(output, null).run(); }
+	}
 }

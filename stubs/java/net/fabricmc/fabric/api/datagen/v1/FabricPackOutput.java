@@ -1,11 +1,16 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.nio.file.Path;
+import com.google.gson.Gson;
+import java.io.*;
+import java.nio.file.*;
 import net.minecraft.data.PackOutput;
 
-public class FabricPackOutput extends PackOutput {
-    private final String modId;
-    public FabricPackOutput(Path root, String modId) { super(root); this.modId = modId; }
-    public String getModId() { return modId; }
+public record FabricPackOutput(Path root, String modId) implements PackOutput {
+	public void write(String path, Object json) {
+		try {
+			Files.createDirectories(root.resolve(path).getParent());
+			Files.writeString(root.resolve(path), new Gson().toJson(json));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 }

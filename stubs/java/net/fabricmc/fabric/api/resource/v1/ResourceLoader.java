@@ -7,6 +7,6 @@ import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.resources.Identifier;
 
 public class ResourceLoader {
-    public static final List<String> BUILTIN_PACKS = new ArrayList<>();
-    public static boolean registerBuiltinPack(Identifier id, ModContainer container, PackActivationType activationType) { return BUILTIN_PACKS.add(id + " " + activationType + " " + container.id()); }
+	public static final List<String> BUILTIN_PACKS = new ArrayList<>();
+	public static void registerBuiltinPack(Identifier id, ModContainer container, PackActivationType type) { BUILTIN_PACKS.add(id + " " + type + " " + container.id()); }
 }

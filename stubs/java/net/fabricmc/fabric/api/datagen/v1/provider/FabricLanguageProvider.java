@@ -7,14 +7,14 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 
 public abstract class FabricLanguageProvider implements Runnable {
-    private final FabricPackOutput output;
-    private final String languageCode;
-    protected FabricLanguageProvider(FabricPackOutput output, String languageCode, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; this.languageCode = languageCode; }
-    public abstract void generateTranslations(HolderLookup.Provider registries, TranslationBuilder builder);
-    public void run() {
-        Map<String, String> translations = new TreeMap<>();
-        generateTranslations(null, translations::put);
-        output.write("assets/" + output.getModId() + "/lang/" + languageCode + ".json", translations);
-    }
-    public interface TranslationBuilder { void add(String key, String value); }
+	private final FabricPackOutput output;
+	private final String path;
+	protected FabricLanguageProvider(FabricPackOutput output, String code, CompletableFuture<?> registries) { this.output = output; path = "assets/" + output.modId() + "/lang/" + code + ".json"; }
+	public abstract void generateTranslations(HolderLookup.Provider registries, TranslationBuilder builder);
+	public void run() {
+		Map<String, String> translations = new TreeMap<>();
+		generateTranslations(null, translations::put);
+		output.write(path, translations);
+	}
+	public interface TranslationBuilder { void add(String key, String value); }
 }
