@@ -1,9 +1,7 @@
 // Plays the host's part: Fabric Loader, a server start and a player.
 import com.mibevan.ohmega.api.common.item.AccessoryHelper;
 import com.mibevan.totem_accessory.common.TotemAccessoryCommon;
-import java.nio.file.*;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.fabricmc.loader.api.FabricLoader;
@@ -13,12 +11,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.*;
 
 public class Example {
-	public static void main(String[] args) throws Exception {
-		if (args.length > 0) {
-			generate(Path.of(args[0]));
-			Files.walk(Path.of(args[0])).filter(Files::isRegularFile).forEach(System.out::println);
-			return;
-		}
+	public static void main(String[] args) {
 		start();
 		System.out.println("Built-in packs: " + ResourceLoader.BUILTIN_PACKS + "\nBound items: " + TotemAccessoryCommon.BOUND_ITEMS);
 		Player.play();
@@ -27,10 +20,6 @@ public class Example {
 	static void start() {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 		ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
-	}
-
-	static void generate(Path out) {
-		FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(e -> e.onInitializeDataGenerator(new FabricDataGenerator(out, "totem_accessory")));
 	}
 
 	// Loads the entity classes only once the loader has applied the mixins.

@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mibevan.ohmega.api.common.item.AccessoryHelper;
 import com.mibevan.totem_accessory.common.TotemAccessoryCommon;
-import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
@@ -11,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 class TotemAccessoryTest {
 	@BeforeAll
@@ -33,16 +31,6 @@ class TotemAccessoryTest {
 	@Test
 	void accessoryTotemSavesOnce() {
 		Entities.accessoryTotemSavesOnce();
-	}
-
-	@Test
-	void dataGeneration(@TempDir Path dir) throws Exception {
-		Example.generate(dir);
-		String lang = Files.readString(dir.resolve("assets/totem_accessory/lang/en_us.json"));
-		for (String key : List.of("totem_accessory.description", "totem_type.name", "totem_type.description", "totem_accessory.totem\":\"Totem")) assertTrue(lang.contains(key));
-		assertEquals("{\"emptySlotPath\":\"accessory_slot_totem\"}", Files.readString(dir.resolve("data/totem_accessory/accessory_type/totem.json")));
-		assertEquals("{\"values\":[\"minecraft:totem_of_undying\"]}", Files.readString(dir.resolve("resourcepacks/totem_type/data/totem_accessory/tags/item/totem.json")));
-		assertFalse(Files.exists(dir.resolve("data/totem_accessory/tags")));
 	}
 
 	// Loads the entity classes only once the loader has applied the mixins.

@@ -3,7 +3,6 @@ package com.mibevan.ohmega.api.common.accessorytype;
 
 public class AccessoryType {
 	public static class Builder {
-		private String emptySlotPath;
-		public Builder emptySlotPath(String path) { emptySlotPath = path; return this; }
+		public Builder emptySlotPath(String path) { return this; }
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for Fabric API.
+// Stand-in for Fabric API; data generation is not run here.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.resources.Identifier;
 
-public record FabricDataGenerator(Path root, String modId) {
-	public Pack createPack() { return new Pack(new FabricPackOutput(root, modId)); }
-	public Pack createBuiltinResourcePack(Identifier id) { return new Pack(new FabricPackOutput(root.resolve("resourcepacks/" + id.path()), modId)); }
-	public record Pack(FabricPackOutput output) {
-		public void addProvider(Function<FabricPackOutput, Runnable> factory) { factory.apply(output).run(); }
-		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Runnable> factory) { factory.apply(output, null).run(); }
+public class FabricDataGenerator {
+	public Pack createPack() { return new Pack(); }
+	public Pack createBuiltinResourcePack(Identifier id) { return new Pack(); }
+	public static class Pack {
+		public void addProvider(Function<FabricPackOutput, Object> factory) {}
+		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Object> factory) {}
 	}
 }

@@ -8,15 +8,9 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.resources.Identifier;
 
 public class FabricTagsProvider {
-	public abstract static class ItemTagsProvider implements Runnable {
-		private final FabricPackOutput output;
-		private final Map<Identifier, List<Identifier>> tags = new HashMap<>();
-		public ItemTagsProvider(FabricPackOutput output, CompletableFuture<?> registries) { this.output = output; }
+	public abstract static class ItemTagsProvider {
+		public ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {}
 		protected abstract void addTags(HolderLookup.Provider registries);
-		protected List<Identifier> builder(Identifier tag) { return tags.computeIfAbsent(tag, t -> new ArrayList<>()); }
-		public void run() {
-			addTags(null);
-			tags.forEach((tag, keys) -> output.write("data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json", Map.of("values", keys.stream().map(String::valueOf).toList())));
-		}
+		protected List<Identifier> builder(Identifier tag) { return new ArrayList<>(); }
 	}
 }
