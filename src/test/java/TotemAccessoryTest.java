@@ -1,15 +1,14 @@
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mibevan.ohmega.api.common.item.AccessoryHelper;
-import com.mibevan.totem_accessory.common.TotemAccessoryCommon;
-import java.util.List;
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.Items;
+import com.mibevan.ohmega.api.common.item.*;
+import com.mibevan.totem_accessory.common.*;
+import java.nio.file.*;
+import java.util.*;
+import net.fabricmc.fabric.api.resource.v1.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 class TotemAccessoryTest {
 	@BeforeAll
@@ -24,8 +23,8 @@ class TotemAccessoryTest {
 
 	@Test
 	void serverStartsBindEachTotemOnce() {
-		ServerLifecycleEvents.SERVER_STARTING.invoker().accept(new MinecraftServer());
-		assertEquals(List.of(Items.TOTEM_OF_UNDYING), List.copyOf(TotemAccessoryCommon.BOUND_ITEMS));
+		Example.startServer();
+		assertEquals(Set.of(Items.TOTEM_OF_UNDYING), TotemAccessoryCommon.BOUND_ITEMS);
 	}
 
 	@Test
@@ -33,19 +32,27 @@ class TotemAccessoryTest {
 		Entities.accessoryTotemSavesOnce();
 	}
 
-	// Loads the entity classes only once the loader has applied the mixins.
+	@Test
+	void dataGeneration(@TempDir Path dir) throws Exception {
+		Example.generate(dir);
+		var lang = Files.readString(dir.resolve("assets/totem_accessory/lang/en_us.json"));
+		for (var key : List.of("totem_accessory.description", "totem_type.name", "totem_type.description", "totem_accessory.totem\":\"Totem")) assertTrue(lang.contains(key));
+		assertEquals("{\"emptySlotPath\":\"accessory_slot_totem\"}", Files.readString(dir.resolve("data/totem_accessory/accessory_type/totem.json")));
+		assertEquals("{\"values\":[\"minecraft:totem_of_undying\"]}", Files.readString(dir.resolve("resourcepacks/totem_type/data/totem_accessory/tags/item/totem.json")));
+		assertFalse(Files.exists(dir.resolve("data/totem_accessory/tags")));
+	}
+
+	// See Example.Player.
 	static class Entities {
 		static void accessoryTotemSavesOnce() {
-			ServerPlayer bypassed = Example.Player.wearingTotem(), player = Example.Player.wearingTotem();
-			bypassed.hurt(new DamageSource(true), 30.0F);
+			var bypassed = Example.Player.hitWearingTotem(true);
 			assertEquals(List.of("death"), bypassed.level().events);
 			assertFalse(AccessoryHelper.getData(bypassed).getStackInSlot(1).isEmpty());
-			player.hurt(new DamageSource(false), 30.0F);
+			var player = Example.Player.hitWearingTotem(false);
 			assertEquals(1.0F, player.getHealth());
 			assertTrue(AccessoryHelper.getData(player).getStackInSlot(1).isEmpty());
 			player.hurt(new DamageSource(false), 30.0F);
-			assertEquals("[sync slot 1, stat used minecraft:totem_of_undying, used totem minecraft:totem_of_undying, vibration ITEM_INTERACT_FINISH, "
-					+ "regeneration, absorption, fire resistance, entity event 35, death]", player.level().events.toString());
+			assertEquals("[sync slot 1, stat used minecraft:totem_of_undying, used totem minecraft:totem_of_undying, vibration ITEM_INTERACT_FINISH, totem effects, entity event 35, death]", player.level().events.toString());
 		}
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
 
-public class PackOutput {}
+public interface PackOutput { void write(String path, Object json); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
 
 public class BuiltInRegistries {

@@ -7,6 +7,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.component.DeathProtection;
 
 public class Items {
-	public static final Item TOTEM_OF_UNDYING = new Item(Identifier.fromNamespaceAndPath("minecraft", "totem_of_undying"), Map.of(DataComponents.DEATH_PROTECTION, DeathProtection.TOTEM_OF_UNDYING));
-	public static final Item STICK = new Item(Identifier.fromNamespaceAndPath("minecraft", "stick"), Map.of());
+	public static final Item TOTEM_OF_UNDYING = new Item(new Identifier("minecraft", "totem_of_undying"), Map.of(DataComponents.DEATH_PROTECTION, DeathProtection.TOTEM_OF_UNDYING));
+	public static final Item STICK = new Item(new Identifier("minecraft", "stick"), Map.of());
 }

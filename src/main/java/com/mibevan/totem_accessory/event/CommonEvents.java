@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 
 public class CommonEvents {
     public static void bootstrap() {
-        // Item registration has finished by the time a server starts.
         ServerLifecycleEvents.SERVER_STARTING.register(server -> CommonCallbacks.bindTotems());
     }
 }

@@ -3,6 +3,7 @@ package com.mibevan.ohmega.api.common.accessorytype;
 
 public class AccessoryType {
 	public static class Builder {
-		public Builder emptySlotPath(String path) { return this; }
+		private String emptySlotPath;
+		public Builder emptySlotPath(String path) { emptySlotPath = path; return this; }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class AccessoryData {
-	private final ItemStack[] slots = {ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] slots = {ItemStack.EMPTY, ItemStack.EMPTY};
 	public int size() { return slots.length; }
 	public ItemStack getStackInSlot(int slot) { return slots[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { if (Accessories.BOUND.containsKey(stack.getItem())) slots[slot] = stack; }

@@ -2,7 +2,7 @@
 package com.mibevan.ohmega.api.common.item;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Accessories {
 	public static final Map<Item, IAccessory> BOUND = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for the accessory library.
 package com.mibevan.ohmega.api.common.item;
 
-import com.mibevan.ohmega.api.common.dataattachment.AccessoryData;
+import com.mibevan.ohmega.api.common.dataattachment.*;
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class AccessoryHelper {
 	private static final Map<LivingEntity, AccessoryData> DATA = new WeakHashMap<>();

@@ -1,16 +1,17 @@
-// Stand-in for Fabric API; data generation is not run here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.concurrent.CompletableFuture;
+import java.nio.file.*;
+import java.util.concurrent.*;
 import java.util.function.*;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.resources.Identifier;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public class FabricDataGenerator {
-	public Pack createPack() { return new Pack(); }
-	public Pack createBuiltinResourcePack(Identifier id) { return new Pack(); }
-	public static class Pack {
-		public void addProvider(Function<FabricPackOutput, Object> factory) {}
-		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Object> factory) {}
+public record FabricDataGenerator(Path root, String modId) {
+	public Pack createPack() { return new Pack(new FabricPackOutput(root, modId)); }
+	public Pack createBuiltinResourcePack(Identifier id) { return new Pack(new FabricPackOutput(root.resolve("resourcepacks/" + id.path()), modId)); }
+	public record Pack(FabricPackOutput output) {
+		public void addProvider(Function<FabricPackOutput, Runnable> factory) { factory.apply(output).run(); }
+		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, Runnable> factory) { factory.apply(output, null).run(); }
 	}
 }

@@ -2,9 +2,9 @@
 package net.fabricmc.fabric.api.resource.v1;
 
 import java.util.*;
-import net.fabricmc.fabric.api.resource.v1.pack.PackActivationType;
-import net.fabricmc.loader.api.ModContainer;
-import net.minecraft.resources.Identifier;
+import net.fabricmc.fabric.api.resource.v1.pack.*;
+import net.fabricmc.loader.api.*;
+import net.minecraft.resources.*;
 
 public class ResourceLoader {
 	public static final List<String> BUILTIN_PACKS = new ArrayList<>();
