@@ -4,9 +4,9 @@ package net.minecraft.world.item;
 import java.util.Map;
 import net.minecraft.resources.Identifier;
 
-public record Item(Identifier key, Map<String, Object> componentMap) {
+public record Item(Identifier key, Map<Class<?>, Object> componentMap) {
 	public Item components() { return this; }
-	public boolean has(String type) { return componentMap.containsKey(type); }
+	public boolean has(Class<?> type) { return componentMap.containsKey(type); }
 	public Item builtInRegistryHolder() { return this; }
 	public String toString() { return key.toString(); }
 }

@@ -11,8 +11,8 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return count <= 0; }
-	public boolean has(String type) { return !isEmpty() && item.has(type); }
-	public Object get(String type) { return item.componentMap().get(type); }
+	public boolean has(Class<?> type) { return !isEmpty() && item.has(type); }
+	public <T> T get(Class<T> type) { return type.cast(item.componentMap().get(type)); }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public void shrink(int amount) { count -= amount; }
 	public void causeUseVibration(LivingEntity entity, GameEvent event) { entity.level().events.add("vibration " + event); }

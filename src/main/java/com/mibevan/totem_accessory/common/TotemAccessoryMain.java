@@ -6,7 +6,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.fabricmc.fabric.api.resource.v1.pack.PackActivationType;
 import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
 
 public class TotemAccessoryMain implements ModInitializer {
     @Override
@@ -16,6 +15,6 @@ public class TotemAccessoryMain implements ModInitializer {
 
         // Registered with NORMAL activation, so the built-in pack can be toggled. getModContainer
         // is looked up by the mod id, and orElseThrow fails startup if that id is not loaded.
-        ResourceLoader.registerBuiltinPack(TotemAccessoryCommon.PACK_ID, (ModContainer) FabricLoader.getInstance().getModContainer("totem_accessory").orElseThrow(), PackActivationType.NORMAL);
+        ResourceLoader.registerBuiltinPack(TotemAccessoryCommon.PACK_ID, FabricLoader.getInstance().getModContainer("totem_accessory").orElseThrow(), PackActivationType.NORMAL);
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.stats.Stats;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.DeathProtection;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -37,11 +36,10 @@ public abstract class LivingEntityMixin {
                     // The stack is copied before shrinking, because shrink(1) on a stack of one
                     // leaves it empty. The copy keeps the item and component for stats and
                     // effects.
-                    ItemStack copy = candidate.copy();
+                    stack = candidate.copy();
                     candidate.shrink(1);
                     // The changed slot is resynced so the client sees the consumed totem.
                     data.sendSync(entity, i);
-                    stack = copy;
                     break;
                 }
             }
@@ -56,7 +54,7 @@ public abstract class LivingEntityMixin {
                 }
 
                 entity.setHealth(1.0F);
-                ((DeathProtection) stack.get(DataComponents.DEATH_PROTECTION)).applyEffects(stack, entity);
+                stack.get(DataComponents.DEATH_PROTECTION).applyEffects(stack, entity);
                 // Event 35 is the same entity event vanilla broadcasts for the totem animation.
                 entity.level().broadcastEntityEvent(entity, (byte)35);
                 cir.setReturnValue(true);
