@@ -47,9 +47,9 @@ public abstract class LivingEntityMixin {
             if (stack != null) {
                 // Stats, advancement and vibration happen only for server players. Other entities
                 // are still revived.
-                if (entity instanceof ServerPlayer svr) {
-                    svr.awardStat(Stats.ITEM_USED.get(stack.getItem()));
-                    CriteriaTriggers.USED_TOTEM.trigger(svr, stack);
+                if (entity instanceof ServerPlayer serverPlayer) {
+                    serverPlayer.awardStat(Stats.ITEM_USED.get(stack.getItem()));
+                    CriteriaTriggers.USED_TOTEM.trigger(serverPlayer, stack);
                     stack.causeUseVibration(entity, GameEvent.ITEM_INTERACT_FINISH);
                 }
 
