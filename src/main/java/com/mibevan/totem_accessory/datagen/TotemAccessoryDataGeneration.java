@@ -9,8 +9,8 @@ import com.mibevan.totem_accessory.datagen.server.TotemAccessoryTypeProvider;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1802;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.Items;
 
 import org.jspecify.annotations.NonNull;
 
@@ -25,8 +25,8 @@ public class TotemAccessoryDataGeneration implements DataGeneratorEntrypoint {
 		// The built-in pack puts the totem into the mod's own "totem" accessory tag
 		fabricDataGenerator.createBuiltinResourcePack(TotemAccessoryCommon.PACK_ID).addProvider((output, lookupProvider) -> new FabricTagProvider.ItemTagProvider(output, lookupProvider) {
             @Override
-            protected void method_10514(class_7225.@NonNull class_7874 lookupProvider) {
-                builder(OhmegaTags.get(TotemAccessoryCommon.id("totem"))).method_71554(class_1802.field_8288.method_40131().method_40237());
+            protected void addTags(HolderLookup.@NonNull Provider lookupProvider) {
+                builder(OhmegaTags.get(TotemAccessoryCommon.id("totem"))).add(Items.TOTEM_OF_UNDYING.builtInRegistryHolder().key());
             }
 		});
 	}
